@@ -573,9 +573,8 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
         spinner.setAdapter(adapter);
 
         tafseerViewModel = new ViewModelProvider(this).get(TafseerViewModel.class);
-        // The request uses aya + 1, so the listener's value is treated as zero-based. Book id 1 is
-        // requested at once, before the book list has loaded.
-        tafseerViewModel.getTafseer(1, surahNumber, aya + 1).observe(this, tafseer -> {
+        // Book id 1 is requested at once, before the book list has loaded.
+        tafseerViewModel.getTafseer(1, surahNumber, aya).observe(this, tafseer -> {
             if (tafseer != null) {
                 tafseerTextView.setText(tafseer.getText());
             } else {
@@ -589,7 +588,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
                 // The position indexes tafseerBooks directly. This relies on both lists having
                 // been filled in the same order by the books observer.
                 int selectedBookId = tafseerBooks.get(position).getId();
-                tafseerViewModel.getTafseer(selectedBookId, surahNumber, aya + 1).observe(SurahDetailActivity.this, tafseer -> {
+                tafseerViewModel.getTafseer(selectedBookId, surahNumber, aya).observe(SurahDetailActivity.this, tafseer -> {
                     if (tafseer != null) {
                         tafseerTextView.setText(tafseer.getText());
                     } else {
