@@ -23,7 +23,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Start example, not a test: runs the app against the local stand-in server and prints what its
- * screens show. Run with: mvn -q -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * screens show. Run with: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
