@@ -56,7 +56,7 @@ public class MainActivityQuran extends AppCompatActivity implements SurahListene
 
         CacheCleaner.scheduleCacheClear(this);
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
@@ -96,7 +96,7 @@ public class MainActivityQuran extends AppCompatActivity implements SurahListene
             @Override
             public void run() {
                 // Only the offline branch posts the runnable again, every 2000 ms. Once a check
-                // finds a connection, the loop stops.
+                // finds a connection, or the screen is destroyed, the loop stops.
                 if (!isConnected()) {
                     swipeRefreshLayout.setRefreshing(true);
                     isCheckingConnectivity = true;
@@ -113,6 +113,12 @@ public class MainActivityQuran extends AppCompatActivity implements SurahListene
         };
 
         handler.post(connectivityCheckRunnable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(connectivityCheckRunnable);
+        super.onDestroy();
     }
 
     private void loadSurahData() {

@@ -2,6 +2,7 @@ package com.talretia.fiveprayers.quranapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -140,10 +142,17 @@ public class MainActivityQuranTest {
     }
 
     @Test
-    public void closesWhenOfflineWithNothingCached() {
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        MainActivityQuran activity = Robolectric.buildActivity(MainActivityQuran.class).setup().get();
-        assertTrue(activity.isFinishing());
+    public void closesWhenOfflineWithNothingCachedAndStopsChecking() {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        ActivityController<MainActivityQuran> controller = Robolectric.buildActivity(MainActivityQuran.class).setup();
+        assertTrue(controller.get().isFinishing());
+        // Once the screen is destroyed, the 2-second check no longer runs.
+        controller.destroy();
+        shadowOf(manager).setActiveNetworkInfo(network);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotEquals(app.getString(R.string.ConnectionRestored), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

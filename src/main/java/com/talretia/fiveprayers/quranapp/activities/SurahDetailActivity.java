@@ -175,6 +175,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
             listenAudio(qr);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Recitation not available", Toast.LENGTH_SHORT).show();
         }
 
         searchView.addTextChangedListener(new TextWatcher() {
@@ -189,7 +190,9 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
             @Override
             public void afterTextChanged(Editable s) {
                 String x = s.toString();
-                adapter.filter(x);
+                if (adapter != null) {
+                    adapter.filter(x);
+                }
             }
         });
 
@@ -230,10 +233,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
                             translationButton = bottomSheetView.findViewById(select_id);
                             if (select_id == -1) {
                                 Toast.makeText(SurahDetailActivity.this, "nothing selected", Toast.LENGTH_SHORT).show();
-                            } else {
-                                Toast.makeText(SurahDetailActivity.this, "Settings saved:\n" +
-                                        "Translation: " + lan + "\n" +
-                                        "Qari: " + qr, Toast.LENGTH_LONG).show();
+                                return;
                             }
                             // Radio labels are matched after lowercasing and trimming. A label
                             // that matches none of these keeps the previous lan.
@@ -284,6 +284,9 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
                             } else if (qariSelectButton.getText().toString().trim().toLowerCase().equals("yasser ad dussary(ياسر الدوسري)")) {
                                 qr = qariYD;
                             }
+                            Toast.makeText(SurahDetailActivity.this, "Settings saved:\n" +
+                                    "Translation: " + lan + "\n" +
+                                    "Qari: " + qr, Toast.LENGTH_LONG).show();
                             // The old player is released before listenAudio assigns a new
                             // MediaPlayer to the field. The play, seek and completion listeners
                             // all read the field, so after this they act on the new instance.
@@ -293,6 +296,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
                                 listenAudio(qr);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                Toast.makeText(SurahDetailActivity.this, "Recitation not available", Toast.LENGTH_SHORT).show();
                             }
                             // Save preferences
                             SharedPreferences.Editor editor = getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit();
@@ -369,8 +373,8 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
 
     /**
      * Looks up the player views and creates a fresh MediaPlayer, then wires the controls to it and
-     * prepares the stream for this qari. The preparation blocks until the source is ready and
-     * throws IOException if the source fails.
+     * starts preparing the stream for this qari in the background. setDataSource throws
+     * IOException if the source is refused; a later failure reaches the error listener.
      */
     private void listenAudio(String qari_name) throws IOException {
         // Initialize powerManager
@@ -426,6 +430,16 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
                 seekBar.setSecondaryProgress(pro);
             }
         });
+        mediaPlayer.setOnPreparedListener(mp -> {
+            totalTime.setText(timeToMilliSecond(mp.getDuration()));
+            playButton.setEnabled(true);
+            seekBar.setEnabled(true);
+        });
+        // Returning true keeps a failed stream from being reported as a completion.
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            Toast.makeText(SurahDetailActivity.this, "Recitation not available", Toast.LENGTH_SHORT).show();
+            return true;
+        });
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
@@ -442,6 +456,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
                     preparedMediaPlayer(qari_name);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(SurahDetailActivity.this, "Recitation not available", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -450,8 +465,8 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
     /**
      * Builds the file name from the surah number zero-padded to three digits: surah 7 becomes
      * "007", 42 becomes "042" and 114 stays "114". The URL is the qari folder name followed by
-     * that file, so qr must hold a folder name, never a display label. prepare() is synchronous
-     * and returns only once the source is ready, so the duration read afterwards is valid.
+     * that file, so qr must hold a folder name, never a display label. prepareAsync() returns at
+     * once; the controls stay disabled until the prepared listener shows the duration.
      */
     private void preparedMediaPlayer(String qari_name) throws IOException {
         if (surahNumber < 10) {
@@ -462,9 +477,10 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
             str = String.valueOf(surahNumber);
         }
 
+        playButton.setEnabled(false);
+        seekBar.setEnabled(false);
         mediaPlayer.setDataSource("https://download.quranicaudio.com/quran/" + qari_name + "/" + str.trim() + ".mp3");
-        mediaPlayer.prepare();
-        totalTime.setText(timeToMilliSecond(mediaPlayer.getDuration()));
+        mediaPlayer.prepareAsync();
     }
 
     private void updateSeekBar() {
@@ -515,7 +531,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
     @Override
     protected void onDestroy() {
         // The player is released and nulled so no later call reaches a released instance. The
-        // updater is removed afterwards so a queued tick does not run after destroy.
+        // updater and the background timer are removed afterwards so neither runs after destroy.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
@@ -525,6 +541,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
             mediaPlayer = null;
         }
         handler.removeCallbacks(updater);
+        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -127,13 +129,17 @@ public class SurahDetailActivityTest {
     }
 
     @Test
-    public void backgroundMovesOnWhenTappedAndEveryEightSeconds() {
-        SurahDetailActivity activity = launch(1).get();
+    public void backgroundMovesOnWhenTappedAndEveryEightSecondsUntilDestroyed() {
+        ActivityController<SurahDetailActivity> controller = launch(1);
+        SurahDetailActivity activity = controller.get();
         View background = activity.findViewById(R.id.my_relative_layout);
         assertEquals(R.drawable.quran2, shadowOf(background.getBackground()).getCreatedFromResId());
         background.performClick();
         assertEquals(R.drawable.bg_main, shadowOf(background.getBackground()).getCreatedFromResId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(R.drawable.quran4, shadowOf(background.getBackground()).getCreatedFromResId());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals(R.drawable.quran4, shadowOf(background.getBackground()).getCreatedFromResId());
     }
 
@@ -147,6 +153,36 @@ public class SurahDetailActivityTest {
             assertEquals(DataSource.toDataSource(AUDIO + "maher_256/" + file + ".mp3"),
                     shadowOf(activity.mediaPlayer).getDataSource());
         }
+    }
+
+    @Test
+    public void streamPreparesInTheBackgroundAndAFailureIsTold() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new MediaInfo(DURATION, 3000));
+        SurahDetailActivity activity = launch(1).get();
+        ImageButton play = activity.findViewById(R.id.play_button);
+        // The screen is up while the stream prepares; play waits for it.
+        assertFalse(play.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(play.isEnabled());
+        assertEquals("4:05", text(activity.findViewById(R.id.total_time)));
+
+        // A stream that fails to prepare after saving is told, and play stays off.
+        activity.findViewById(R.id.settings_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.save_settings_button).performClick();
+        shadowOf(activity.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertEquals("Recitation not available", ShadowToast.getTextOfLatestToast());
+        assertFalse(play.isEnabled());
+    }
+
+    @Test
+    public void offlineStartTellsOfTheStreamAndSearchWaitsForTheVerses() {
+        System.setProperty("quran.quranenc.url", "http://127.0.0.1:1/");
+        ShadowMediaPlayer.addException(DataSource.toDataSource(AUDIO + "abdul_basit_murattal/001.mp3"), new IOException("offline"));
+        SurahDetailActivity activity = launch(1).get();
+        assertEquals("Recitation not available", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.findViewById(R.id.play_button).isEnabled());
+        ((EditText) activity.findViewById(R.id.search_view)).setText("3");
+        assertNull(((RecyclerView) activity.findViewById(R.id.surah_detail_rv)).getAdapter());
     }
 
     @Test
@@ -193,6 +229,11 @@ public class SurahDetailActivityTest {
         SurahDetailActivity activity = loaded(1);
         activity.findViewById(R.id.settings_button).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
+        // With no translation checked, saving is refused and the sheet stays open.
+        ((RadioGroup) sheet.findViewById(R.id.translation_group)).clearCheck();
+        sheet.findViewById(R.id.save_settings_button).performClick();
+        assertEquals("nothing selected", ShadowToast.getTextOfLatestToast());
+        assertTrue(sheet.isShowing());
         sheet.findViewById(R.id.german_RB).performClick();
         sheet.findViewById(R.id.yasser_ad_dussary).performClick();
         sheet.findViewById(R.id.save_settings_button).performClick();
