@@ -67,7 +67,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
     private List<SurahDetail> list;
     private SurahDetailAdapter adapter;
     private String lan;
-    private String str, qr;
+    private String fileNumber, qr;
     private int surahNumber;
     private RadioGroup radioGroup, audio_group;
     private RadioButton translationButton, qariSelectButton;
@@ -419,7 +419,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
                 // SeekBar still handle the touch and move its thumb.
                 int playPosition = (mediaPlayer.getDuration() / 100) * sk.getProgress();
                 mediaPlayer.seekTo(playPosition);
-                startTime.setText(timeToMilliSecond(mediaPlayer.getCurrentPosition()));
+                startTime.setText(millisecondsToTime(mediaPlayer.getCurrentPosition()));
                 return false;
             }
         });
@@ -431,7 +431,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
             }
         });
         mediaPlayer.setOnPreparedListener(mp -> {
-            totalTime.setText(timeToMilliSecond(mp.getDuration()));
+            totalTime.setText(millisecondsToTime(mp.getDuration()));
             playButton.setEnabled(true);
             seekBar.setEnabled(true);
         });
@@ -470,16 +470,16 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
      */
     private void preparedMediaPlayer(String qari_name) throws IOException {
         if (surahNumber < 10) {
-            str = "00" + surahNumber;
+            fileNumber = "00" + surahNumber;
         } else if (surahNumber < 100) {
-            str = "0" + surahNumber;
+            fileNumber = "0" + surahNumber;
         } else if (surahNumber >= 100) {
-            str = String.valueOf(surahNumber);
+            fileNumber = String.valueOf(surahNumber);
         }
 
         playButton.setEnabled(false);
         seekBar.setEnabled(false);
-        mediaPlayer.setDataSource("https://download.quranicaudio.com/quran/" + qari_name + "/" + str.trim() + ".mp3");
+        mediaPlayer.setDataSource("https://download.quranicaudio.com/quran/" + qari_name + "/" + fileNumber.trim() + ".mp3");
         mediaPlayer.prepareAsync();
     }
 
@@ -500,7 +500,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
             // afterwards reads the same player.
             updateSeekBar();
             long currentDuration = mediaPlayer.getCurrentPosition();
-            startTime.setText(timeToMilliSecond(currentDuration));
+            startTime.setText(millisecondsToTime(currentDuration));
         }
     };
 
@@ -509,12 +509,12 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
      * zero, minutes are not padded, and seconds always have two digits. For example, 65,000 gives
      * "1:05" and 3,725,000 gives "1:2:05".
      */
-    private String timeToMilliSecond(long mili) {
+    private String millisecondsToTime(long milliseconds) {
         String finalTimerString = "";
         String secondsString = "";
-        int hours = (int) (mili / (1000 * 60 * 60));
-        int minutes = (int) (mili % (1000 * 60 * 60)) / (1000 * 60);
-        int seconds = (int) (((mili % (1000 * 60 * 60)) % (1000 * 60)) / 1000);
+        int hours = (int) (milliseconds / (1000 * 60 * 60));
+        int minutes = (int) (milliseconds % (1000 * 60 * 60)) / (1000 * 60);
+        int seconds = (int) (((milliseconds % (1000 * 60 * 60)) % (1000 * 60)) / 1000);
         if (hours > 0) {
             finalTimerString = hours + ":";
         }
