@@ -14,7 +14,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -189,9 +188,8 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
 
             @Override
             public void afterTextChanged(Editable s) {
-                String x = s.toString();
                 if (adapter != null) {
-                    adapter.filter(x);
+                    adapter.filter(s.toString());
                 }
             }
         });
@@ -201,7 +199,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
             public void onClick(View view) {
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(SurahDetailActivity.this, R.style.BottomSheetDialogTheme);
                 View bottomSheetView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.bottom_sheet_layout_quran,
-                        (ViewGroup) findViewById(R.id.sheetContainer));
+                        findViewById(R.id.sheetContainer));
                 radioGroup = bottomSheetView.findViewById(R.id.translation_group);
                 audio_group = bottomSheetView.findViewById(R.id.audio_group);
                 // A value of -1 means nothing was saved yet, so the group keeps its layout
@@ -219,7 +217,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
                     @Override
                     public void onClick(View saveView) {
                         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        android.net.NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+                        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
                         // Changing settings reloads the translation and the audio stream, so this
                         // whole step is skipped when offline.
@@ -499,8 +497,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
             // updateSeekBar runs first because it schedules the next tick. The label update
             // afterwards reads the same player.
             updateSeekBar();
-            long currentDuration = mediaPlayer.getCurrentPosition();
-            startTime.setText(millisecondsToTime(currentDuration));
+            startTime.setText(millisecondsToTime(mediaPlayer.getCurrentPosition()));
         }
     };
 
@@ -576,7 +573,7 @@ public class SurahDetailActivity extends AppCompatActivity implements TafseerLis
 
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
         View bottomSheetView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.tafseer_bottom_sheet_layout_quran,
-                (ViewGroup) findViewById(R.id.tafseerSheetContainer));
+                findViewById(R.id.tafseerSheetContainer));
         Spinner spinner = bottomSheetView.findViewById(R.id.spinner);
         TextView tafseerTextView = bottomSheetView.findViewById(R.id.tafseer);
 
